@@ -1,0 +1,5 @@
+// Stands in for Minecraft.
+package net.minecraft;
+
+public record class_1293(String effect, int duration, int amplifier, boolean ambient, boolean visible) {
+}
